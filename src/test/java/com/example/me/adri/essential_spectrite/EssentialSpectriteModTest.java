@@ -9,6 +9,7 @@ import java.util.List;
 import net.minecraftforge.fml.loading.Arranque;
 import org.junit.*;
 import org.junit.rules.TemporaryFolder;
+import org.mozilla.javascript.Context;
 
 public class EssentialSpectriteModTest {
 
@@ -40,11 +41,17 @@ public class EssentialSpectriteModTest {
     }
 
     @Test
-    public void instalaLasTexturasYReemplazaLasViejas() throws Exception {
+    public void instalaTexturasYScriptsQueCompilanEnRhino() throws Exception {
         Path items = juego.newFolder("kubejs", "assets", "kubejs", "textures", "item").toPath();
         Files.writeString(items.resolve("gema_spectrite.png"), "vieja");
-        arrancar();
+        assertEquals("", arrancar());
         assertEquals(41, comprobarCopias("/assets/essential_spectrite", "assets/kubejs/").size());
+        Context rhino = Context.enter();
+        rhino.setLanguageVersion(Context.VERSION_ES6);
+        for (Path script : comprobarCopias("/scripts", "")) {
+            rhino.compileString(Files.readString(script), script.toString(), 1, null);
+        }
+        Context.exit();
     }
 
     @Test

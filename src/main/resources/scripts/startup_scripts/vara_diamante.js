@@ -1,0 +1,5 @@
+// ===== VARAS =====
+StartupEvents.registry('item', event => {
+    event.create('vara_diamante')
+    event.create('spectrite_rod')
+})
